@@ -23,8 +23,8 @@ public class RTest {
 	@Test
 	public void everyIdFindsItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses())
-		    for (Field field : type.getFields())
-		        assertTrue(app.getResources().getResourceName(field.getInt(null)).endsWith(type.getSimpleName() + "/" + field.getName()));
+			for (Field field : type.getFields())
+				assertTrue(app.getResources().getResourceName(field.getInt(null)).endsWith(type.getSimpleName() + "/" + field.getName()));
 		assertNotNull(LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsAudioToggleView));
 	}
 }
